@@ -67,7 +67,6 @@ public class BhagActivity extends ListActivity {
 		setContentView(R.layout.list_activity);
 
 		ListView lv = getListView();
-		// Typing filters the rows, and click positions then index the filtered rows, not elements.
 		lv.setTextFilterEnabled(true);
 
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
@@ -81,9 +80,7 @@ public class BhagActivity extends ListActivity {
 					int position, long id) {
 				Intent newActivity;
 
-					// Only position 0 opens MainActivity; it is the first title only while the
-					// list is unfiltered and keeps its order.
-					switch (position) {
+					switch (elements.indexOf(parent.getItemAtPosition(position))) {
 						case 0:
 							newActivity = new Intent(getApplicationContext(), MainActivity.class);
 			                startActivity(newActivity);

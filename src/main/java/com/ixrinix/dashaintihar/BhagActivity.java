@@ -78,12 +78,9 @@ public class BhagActivity extends ListActivity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, final View view,
 					int position, long id) {
-				Intent newActivity;
-
 					switch (elements.indexOf(parent.getItemAtPosition(position))) {
 						case 0:
-							newActivity = new Intent(getApplicationContext(), MainActivity.class);
-			                startActivity(newActivity);
+							startActivity(new Intent(getApplicationContext(), MainActivity.class));
 			                break;
 
 				}

@@ -19,7 +19,7 @@ public class MainActivity extends Activity implements NavDrawerCallback {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		ListView drawer = (ListView) findViewById(R.id.drawer);
+		ListView drawer = findViewById(R.id.drawer);
 		drawer.setAdapter(new ArrayAdapter<NavItem>(this, android.R.layout.simple_list_item_1, Config.configuration()) {
 
 			@Override

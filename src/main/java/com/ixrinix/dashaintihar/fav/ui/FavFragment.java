@@ -16,16 +16,18 @@ import java.util.Map;
 /** Lists the saved pages by title and shows one again when tapped. */
 public class FavFragment extends ListFragment {
 
+	private static final String PREFS = "saved";
+
 	private Object[] urls;
 
 	public static void save(Context context, String title, String url) {
-		context.getSharedPreferences("saved", Context.MODE_PRIVATE).edit().putString(url, title).apply();
+		context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString(url, title).apply();
 	}
 
 	@Override
 	public void onActivityCreated(Bundle savedInstanceState) {
 		super.onActivityCreated(savedInstanceState);
-		Map<String, ?> saved = getActivity().getSharedPreferences("saved", Context.MODE_PRIVATE).getAll();
+		Map<String, ?> saved = getActivity().getSharedPreferences(PREFS, Context.MODE_PRIVATE).getAll();
 		urls = saved.keySet().toArray();
 		setListAdapter(new ArrayAdapter<Object>(getActivity(), android.R.layout.simple_list_item_1, saved.values().toArray()));
 	}
